@@ -1,0 +1,5 @@
+package cn.prironor.timetable.component.listener;
+
+public interface OkListener {
+    void ok();
+}

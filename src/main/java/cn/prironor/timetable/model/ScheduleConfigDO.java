@@ -1,0 +1,6 @@
+package cn.prironor.timetable.model;
+
+public class ScheduleConfigDO {
+    public String courseTimeGap;
+    public String courseTimePeriod;
+}

@@ -1,0 +1,4 @@
+package cn.prironor.timetable.pages;
+
+public class HelperActivity extends BaseActivity {
+}
