@@ -27,13 +27,13 @@ public class ContactActivity extends BaseActivity {
         // No model object is passed, only the views are bound.
         InjectUtil.inject(this, "contact", null);
         enhanceWebview(this.webview);
-        header.setCompleteListener(() -> ContactActivity.this.toPage(HelperActivity.class));
+        header.setCompleteListener(() -> toPage(HelperActivity.class));
         String url = "https://openai.weixin.qq.com/webapp/YOUR_BOT_ID";
         // Ties the chat session to this user. For example, user id 42 gives "android42".
         String robotName = "android" + RegistUtil.getUserId(this);
         webview.loadUrl(url + "?robotName=" + robotName);
         webview.setVisibility(View.VISIBLE);
     }
-    private ValueCallback<Uri[]> filePath;{filePath=null;}
+    private ValueCallback<Uri[]> filePath;
 
 }
