@@ -73,11 +73,11 @@ public class AdjustCourseActivity extends BaseActivity {
      * back or a tap outside (cancelable) just close it.
      */
     public void tipClick(String message, OkListener okListener) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(AdjustCourseActivity.this);
-        alertDialog.setTitle("");
-        alertDialog.setMessage(message);
-        alertDialog.setCancelable(true);
-        alertDialog
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("");
+        builder.setMessage(message);
+        builder.setCancelable(true);
+        builder
                 .setPositiveButton("是的", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         // The action runs before the dialog closes, so a removed row is gone by
@@ -86,13 +86,12 @@ public class AdjustCourseActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-        alertDialog.setNegativeButton("点错了", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("点错了", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        AlertDialog alert = alertDialog.create();
-        alert.show();
+        builder.create().show();
     }
 
     private void fetchData() {
